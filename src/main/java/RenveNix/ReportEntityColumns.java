@@ -41,8 +41,8 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 	@Override
 	public void populateColumns(QueryContext indexToTuple) throws ProviderException {
 		initialize(indexToTuple);
-		String reportservice_url = "https://ads.google.com/apis/ads/publisher/" + this.apiVersion + "/ReportService";
-		String customfieldservice_url = "https://ads.google.com/apis/ads/publisher/" + this.apiVersion + "/CustomFieldService";
+		String reportservice_url = this.url + "/apis/ads/publisher/" + this.apiVersion + "/ReportService";
+		String customfieldservice_url = this.url + "/apis/ads/publisher/" + this.apiVersion + "/CustomFieldService";
 		// The normalized name decides the entity check and becomes the tableName of every entity
 		// and custom field column.
 		this.tableName = StringUtil.normalizeName(indexToTuple.getProperty("tablename"));
