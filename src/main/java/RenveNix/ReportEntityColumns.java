@@ -475,7 +475,7 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 			columns.add(new ColumnDefinition("2", "Id", tableName, "", "", "", "long", "", "", "true", "", "", "true",
 					"NumberValue", "", "", "", "",
 					"Uniquely identifies the Creative. This value is read-only and is assigned by Google when the creative is created. This attribute is required for updates."));
-			columns.add(new ColumnDefinition("3", "Name", tableName, "", "", "", "string", "", "", "false", "true",
+			columns.add(new ColumnDefinition("3", "Name", tableName, "", "true", "", "string", "", "", "false", "",
 					"creatives/name", "false", "TextValue", "", "", "", "",
 					"The name of the creative. This attribute is required and has a maximum length of 255 characters."));
 			columns.add(new ColumnDefinition("4", "Width", tableName, "", "", "", "integer", "size/width", "", "false",
