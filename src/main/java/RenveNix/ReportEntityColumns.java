@@ -39,13 +39,13 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 	int visibilityIndex = -1;
 
 	@Override
-	public void populateColumns(QueryContext indexToTuple) throws ProviderException {
-		initialize(indexToTuple);
+	public void populateColumns(QueryContext context) throws ProviderException {
+		initialize(context);
 		String reportservice_url = this.url + "/apis/ads/publisher/" + this.apiVersion + "/ReportService";
 		String customfieldservice_url = this.url + "/apis/ads/publisher/" + this.apiVersion + "/CustomFieldService";
 		// The normalized name decides the entity check and becomes the tableName of every entity
 		// and custom field column.
-		this.tableName = StringUtil.normalizeName(indexToTuple.getProperty("tablename"));
+		this.tableName = StringUtil.normalizeName(context.getProperty("tablename"));
 		// parseResponse reads entityTable again to choose how each row is handled, so it must be
 		// set before the request runs.
 		this.entityTable = this.isEntityTable(this.tableName);
@@ -62,7 +62,7 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 		if (this.entityTable) {
 			// tableDefinition has to be loaded before the request, because parseResponse reads
 			// CUSTOMFIELDSLOCATION and INSERTUPDATEXPATH from it for every row.
-			this.tableDefinition = TableDefinitions.load(indexToTuple, this.tableName, false);
+			this.tableDefinition = TableDefinitions.load(context, this.tableName, false);
 			//Set request service to custom field and get applicable methodName
 			request_url = customfieldservice_url;
 			repeatElementXPath = "/Envelope/Body/getCustomFieldsByStatementResponse/rval/results/";
