@@ -23,9 +23,9 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 	private final static HashMap<String, String> nameToCriteriaIdMap = new HashMap<String, String>();
 	private String tableName;
 	/**
-	 * Raw map from a response field name to its position in the row; values are Integer.
+	 * Map from a response field name to its position in the row.
 	 */
-	private HashMap fieldIndexMap;
+	private HashMap<String, Integer> fieldIndexMap;
 	/**
 	 * -1 means not resolved yet. Each index is looked up in fieldIndexMap the first time a row
 	 * needs it.
@@ -80,7 +80,7 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 		// operation's statement variable.
 		sb.addOperation(MetadataServiceBase.buildHeader(apiVersion, networkCode, methodName), methodName, varName);
 		
-		this.requestOptions.put("postData", sb.build((String) null));
+		this.requestOptions.put("postData", sb.build(null));
 		this.requestOptions.put("url", request_url);
 		this.requestOptions.put("repeatElementXPath", repeatElementXPath);
 		this.requestOptions.put("requestType", "GET");
@@ -161,52 +161,51 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 				// A key absent from the map leaves the index at -1, so the lookup is tried again
 				// on the next row, and this row reads as having no entity type.
 				if (this.fieldIndexMap.containsKey("entitytype")) {
-					this.entityTypeIndex = ((Integer) this.fieldIndexMap.get("entitytype")).intValue();
+					this.entityTypeIndex = this.fieldIndexMap.get("entitytype");
 				}
 			}
 			if (this.isActiveIndex < 0) {
 				if (this.fieldIndexMap.containsKey("isactive")) {
-					this.isActiveIndex = ((Integer) this.fieldIndexMap.get("isactive")).intValue();
+					this.isActiveIndex = this.fieldIndexMap.get("isactive");
 				}
 			}
 			//Read the entity type and active flag of this custom field
-			String nameValue = (this.entityTypeIndex >= 0) && (this.entityTypeIndex < vector.size()) ? (String) vector
+			String entityType = (this.entityTypeIndex >= 0) && (this.entityTypeIndex < vector.size()) ? (String) vector
 					.get(this.entityTypeIndex) : null;
 			// The active flag counts as false when isactive is absent or the row is too short for
 			// its index; false is also the fallback passed to StringUtil.toBoolean. Inactive
 			// fields never become columns.
-			Boolean entityActive = Boolean
-					.valueOf((this.isActiveIndex >= 0) && (this.isActiveIndex < vector.size()) ? StringUtil.toBoolean(
-							(String) vector.get(this.isActiveIndex), false) : false);
+			boolean entityActive = (this.isActiveIndex >= 0) && (this.isActiveIndex < vector.size()) ? StringUtil.toBoolean(
+					(String) vector.get(this.isActiveIndex), false) : false;
 			//Only active custom fields of this table's entity type become columns
-			if ((nameValue != null) && (nameValue.equalsIgnoreCase(this.tableDefinition.getAttribute("OTHER:CUSTOMFIELDSLOCATION")))
-					&& (entityActive.booleanValue())) {
+			if ((entityType != null) && (entityType.equalsIgnoreCase(this.tableDefinition.getAttribute("OTHER:CUSTOMFIELDSLOCATION")))
+					&& (entityActive)) {
 				//Resolve the remaining field indexes once
 				if (this.idIndex < 0) {
 					// These indexes are looked up only once a matching active row arrives. Any
 					// that stays -1 makes its value fall back to the default given below.
 					if (this.fieldIndexMap.containsKey("id")) {
-						this.idIndex = ((Integer) this.fieldIndexMap.get("id")).intValue();
+						this.idIndex = this.fieldIndexMap.get("id");
 					}
 				}
 				if (this.nameIndex < 0) {
 					if (this.fieldIndexMap.containsKey("name")) {
-						this.nameIndex = ((Integer) this.fieldIndexMap.get("name")).intValue();
+						this.nameIndex = this.fieldIndexMap.get("name");
 					}
 				}
 				if (this.descriptionIndex < 0) {
 					if (this.fieldIndexMap.containsKey("description")) {
-						this.descriptionIndex = ((Integer) this.fieldIndexMap.get("description")).intValue();
+						this.descriptionIndex = this.fieldIndexMap.get("description");
 					}
 				}
 				if (this.dataTypeIndex < 0) {
 					if (this.fieldIndexMap.containsKey("datatype")) {
-						this.dataTypeIndex = ((Integer) this.fieldIndexMap.get("datatype")).intValue();
+						this.dataTypeIndex = this.fieldIndexMap.get("datatype");
 					}
 				}
 				if (this.visibilityIndex < 0) {
 					if (this.fieldIndexMap.containsKey("visibility")) {
-						this.visibilityIndex = ((Integer) this.fieldIndexMap.get("visibility")).intValue();
+						this.visibilityIndex = this.fieldIndexMap.get("visibility");
 					}
 				}
 				//Get column definition values
@@ -244,8 +243,8 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 					// Once "options" is present, the map must also hold options_id and
 					// options_displayname. These indexes are unboxed straight from the map and
 					// have no -1 fallback.
-					int customFieldIdsIndex = ((Integer) this.fieldIndexMap.get("options_id")).intValue();
-					int customFieldValuesIndex = ((Integer) this.fieldIndexMap.get("options_displayname")).intValue();
+					int customFieldIdsIndex = this.fieldIndexMap.get("options_id");
+					int customFieldValuesIndex = this.fieldIndexMap.get("options_displayname");
 					// Only the id index is checked against the row length; the display-name index
 					// is read under the same guard.
 					if (customFieldIdsIndex < vector.size()) {
@@ -263,12 +262,10 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 								// 11 and 12 with names Red and Blue give "11,12" and "Red,Blue".
 								customFieldIds = customFieldIds
 										+ (StringUtil.isEmpty(customFieldIds) ? customFieldIdsVector.get(i)
-												: new StringBuilder().append(",").append(customFieldIdsVector.get(i))
-														.toString());
+												: "," + customFieldIdsVector.get(i));
 								customFieldValues = customFieldValues
 										+ (StringUtil.isEmpty(customFieldValues) ? customFieldValuesVector.get(i)
-												: new StringBuilder().append(",").append(customFieldValuesVector.get(i))
-														.toString());
+												: "," + customFieldValuesVector.get(i));
 							}
 						} else if ((customFieldIdsValues != null) && (customFieldValuesValues != null)) {
 							customFieldIds = (String) customFieldIdsValues;
@@ -300,8 +297,7 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 			}
 		} else {
 			//Saved report query: skip it unless it is compatible with the API version
-			if (!StringUtil.toBoolean((String) vector.get(((Integer) this.fieldIndexMap.get("iscompatiblewithapiversion"))
-					.intValue()), false)) {
+			if (!StringUtil.toBoolean((String) vector.get(this.fieldIndexMap.get("iscompatiblewithapiversion")), false)) {
 				// A compatibility value that StringUtil.toBoolean can't read falls back to false,
 				// so that query adds no columns.
 				return;
@@ -309,9 +305,9 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 			// These report fields are read with no index check or -1 fallback. name,
 			// reportquery_dimensions and reportquery_columns must be in the map, as must
 			// iscompatiblewithapiversion above.
-			int nameIndex = ((Integer) this.fieldIndexMap.get("name")).intValue();
-			int dimensionIndex = ((Integer) this.fieldIndexMap.get("reportquery_dimensions")).intValue();
-			int columnsIndex = ((Integer) this.fieldIndexMap.get("reportquery_columns")).intValue();
+			int nameIndex = this.fieldIndexMap.get("name");
+			int dimensionIndex = this.fieldIndexMap.get("reportquery_dimensions");
+			int columnsIndex = this.fieldIndexMap.get("reportquery_columns");
 			// The query name becomes the tableName of every column built from this row.
 			String name = StringUtil.asString(vector.get(nameIndex));
 			Object dimensionValues = vector.get(dimensionIndex);
@@ -319,8 +315,7 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 
 			// Dimension attributes are optional and bounds-checked, unlike the fields above.
 			if (this.fieldIndexMap.containsKey("reportquery_dimensionattributes")) {
-				int dimensionAttIndex = ((Integer) this.fieldIndexMap.get("reportquery_dimensionattributes"))
-						.intValue();
+				int dimensionAttIndex = this.fieldIndexMap.get("reportquery_dimensionattributes");
 				if (dimensionAttIndex < vector.size()) {
 					Object dimensionAttrValues = vector.get(dimensionAttIndex);
 					addDimensionColumns(dimensionAttrValues, name, "dimensionAttributes");
@@ -438,7 +433,7 @@ public class ReportEntityColumns extends MetadataServiceBase implements ColumnPr
 		// The fixed map is checked before the suffix rule. It also covers names without a _NAME
 		// suffix, such as POSTAL_CODE and VIDEO_AD_REQUEST_DURATION.
 		if (nameToCriteriaIdMap.containsKey(dimensionName))
-			criteriaDimension = (String) nameToCriteriaIdMap.get(dimensionName);
+			criteriaDimension = nameToCriteriaIdMap.get(dimensionName);
 		else if (dimensionName.endsWith("_NAME")) {
 			// String.replace swaps every "_NAME" in the string, not only the suffix.
 			// "AD_UNIT_NAME" gives "AD_UNIT_ID".
