@@ -3,6 +3,7 @@ package cdata.jdbc.googleadsmanager;
 import RenveNix.nfc;
 import RenveNix.wfc;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -13,8 +14,7 @@ public class GoogleAdsManagerStatement extends wfc implements Statement {
 
   public GoogleAdsManagerStatement(nfc conn, int resultMode, int resultType, int resultCon)
 	  throws SQLException {
-    // The fixed 2 comes before the caller's three values; the superclass reads them by position.
-    super(conn, 2, resultMode, resultType, resultCon);
+    super(conn, ResultSet.CLOSE_CURSORS_AT_COMMIT, resultMode, resultType, resultCon);
 
   }
 }
